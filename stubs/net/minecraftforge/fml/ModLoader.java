@@ -25,7 +25,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -115,9 +114,8 @@ public final class ModLoader {
                         + ", solid " + p.isSolid() + ", render layer " + RenderTypeLookup.getRenderLayer(block));
             }
             if (item != null) {
-                ItemGroup tab = item.getGroup();
                 System.out.println("  item " + name(names, (item instanceof BlockItem ? "block." : "item.") + id.replace(':', '.'))
-                        + ", in tab " + name(names, "itemGroup." + tab.getLabel()));
+                        + ", in tab " + name(names, "itemGroup." + item.getGroup().getLabel()));
             }
         }
     }
