@@ -125,6 +125,7 @@ class ColourplateTest {
         assertEquals("Colourplate", lang.get("itemGroup." + Main.COLOURPLATE_GROUP.getLabel()).getAsString());
         assertSame(ForgeRegistries.ITEMS.getEntries().get("colourplate:flask"), Main.COLOURPLATE_GROUP.func_78016_d().getItem());
         assertEquals("Light Orange Coloured Glass", lang.get("block.colourplate.light_orange_coloured_glass").getAsString());
+        assertEquals("Navy Blue Stain", lang.get("item.colourplate.navyblue_stain").getAsString());
         ours(ForgeRegistries.BLOCKS).keySet().forEach(name -> assertTrue(lang.has("block.colourplate." + name), name));
         ours(ForgeRegistries.ITEMS).forEach((name, item) -> {
             if (!(item instanceof BlockItem)) {
