@@ -41,7 +41,7 @@ public class BlockInit {
      * field when they run at registration, not when the class loads. Reassigning it before
      * registration affects all 98 entries, and reassigning it afterwards affects none.
      */
-    private static ToIntFunction<BlockState> lightLevel = lvl -> 11;
+    private static ToIntFunction<BlockState> lightLevel = state -> 11;
 
     /**
      * The string is the registry id that worlds save. Changing it leaves blocks already placed
